@@ -106,6 +106,12 @@ object AppModule {
         return retrofit.create(Service::class.java)
     }
 
+    @Provides
+    @Singleton
+    fun provideAtualizaDadosApi(retrofit: Retrofit): ApiAtualizaDados {
+        return retrofit.create(ApiAtualizaDados::class.java)
+    }
+
     /**
      * Injected Context is always the Application, never an Activity, so singletons that keep it do
      * not hold on to a screen.

@@ -20,8 +20,8 @@ import dagger.hilt.android.HiltAndroidApp
  * Hilt builds the application-level component from this class. Injection into activities and other
  * Android classes depends on it being the app's Application.
  */
-@HiltAndroidApp
-class IgrejaApplication : Application() {
+@HiltAndroidApp(Application::class)
+class IgrejaApplication : Hilt_IgrejaApplication() {
 
     private val GROUP_COMMON_ID = "group_1"
     private val GROUP_STREAMING_ID = "group_2"

@@ -1,0 +1,3 @@
+package com.jalrevio.communication.devotional
+
+interface DevocionalAPI

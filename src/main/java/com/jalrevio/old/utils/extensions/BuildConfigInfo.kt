@@ -1,0 +1,3 @@
+package com.jalrevio.old.utils.extensions
+
+class BuildConfigInfo(val versionName: String, val packageId: String)

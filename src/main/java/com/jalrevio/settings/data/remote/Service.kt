@@ -1,0 +1,3 @@
+package com.jalrevio.settings.data.remote
+
+interface Service
